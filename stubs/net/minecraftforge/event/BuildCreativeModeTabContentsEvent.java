@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Object> entries) {
+	public BuildCreativeModeTabContentsEvent(Object tab) { this(tab, new ArrayList<>()); }
+	public void m_246326_(Object item) { entries.add(item); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Object registry, String namespace, List<RegistryObject<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(namespace + ":" + name), supplier, new ArrayList<>());
+		entries.add(entry);
+		return entry;
+	}
+	// The registry's key, posted on the bus, stands for its registration.
+	public void register(IEventBus bus) { bus.listeners.add(event -> { if (event == registry) entries.forEach(RegistryObject::build); }); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final Object BLOCKS = new Object(), ITEMS = new Object(), MENU_TYPES = new Object();
+}
