@@ -1,4 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
-
 public enum InteractionHand { MAIN_HAND }

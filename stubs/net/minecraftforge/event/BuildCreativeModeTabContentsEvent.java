@@ -1,9 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.event;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Object> entries) {
 	public BuildCreativeModeTabContentsEvent(Object tab) { this(tab, new ArrayList<>()); }
 	public void m_246326_(Object item) { entries.add(item); }

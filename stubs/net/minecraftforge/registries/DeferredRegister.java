@@ -1,12 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.registries;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public record DeferredRegister<T>(Object registry, String namespace, List<RegistryObject<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -14,6 +11,5 @@ public record DeferredRegister<T>(Object registry, String namespace, List<Regist
 		entries.add(entry);
 		return entry;
 	}
-	// The registry's key, posted on the bus, stands for its registration.
 	public void register(IEventBus bus) { bus.listeners.add(event -> { if (event == registry) entries.forEach(RegistryObject::build); }); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game: writes each drawing call down in place of drawing it.
+// Game stand-in: writes each drawing call down in place of drawing it.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class GuiGraphics {
 	public final List<String> calls = new ArrayList<>();
 	public void m_280163_(Object texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core.registries;
-
 public class Registries {
 	public static final Object f_279569_ = new Object();
 }

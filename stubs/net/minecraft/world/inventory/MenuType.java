@@ -1,11 +1,4 @@
-// Stand-in for the game: a menu type, building its menus from their opening data.
+// Game stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-
-public record MenuType<T>(Factory<T> factory) {
-	public interface Factory<T> {
-		T create(int id, Inventory inventory, FriendlyByteBuf data);
-	}
-}
+import net.minecraftforge.common.extensions.IForgeMenuType;
+public record MenuType<T>(IForgeMenuType<T> factory) {}

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public class CreativeModeTabs {
 	public static final Object f_256776_ = new Object(), f_256869_ = new Object();
 }

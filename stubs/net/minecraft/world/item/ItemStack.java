@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public record ItemStack(Item item) {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
 	public final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Class<?> subscriber) {

@@ -1,13 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.fml.common;
-
-import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {
 		Bus bus();
-		Dist[] value() default {};
-		enum Bus { FORGE, MOD }
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
+		enum Bus { MOD }
 	}
 }

@@ -7,9 +7,6 @@ import example.Main;
 import java.util.List;
 import net.mcreator.flowersgallore.client.gui.FlowerBookUIScreen;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -27,9 +24,8 @@ public class FlowersGalloreModTest {
 		return event.entries();
 	}
 
-	// The natural blocks tab gets each flower block's item, which must be the item registered under the block's id.
 	@Test
-	public void flowerItemsAndHarvesterGoToTheirCreativeTabsOnly() {
+	public void flowerBlockItemsAndHarvesterGoToTheirCreativeTabsOnly() {
 		assertEquals(List.of(COAL_FLOWER.get(), IRON_FLOWER.get(), GOLD_FLOWER.get(), DIAMOND_FLOWER.get()), tab(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(POLLEN_HARVESTER.get()), tab(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(), tab(new Object()));
@@ -37,17 +33,13 @@ public class FlowersGalloreModTest {
 
 	@Test
 	public void theFlowerBookOpensItsScreenForAServerPlayerOnly() {
-		Minecraft.instance.screen = null;
-		Player player = new Player(new BlockPos(3, 64, -2));
-		FLOWER_BOOK.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		FLOWER_BOOK.get().m_7203_(null, new Player(null), null);
 		assertNull(Minecraft.instance.screen);
 		Main.main(new String[] { "3", "64", "-2" });
-		FlowerBookUIScreen screen = (FlowerBookUIScreen) Minecraft.instance.screen;
+		var screen = (FlowerBookUIScreen) Minecraft.instance.screen;
 		assertEquals(List.of(3, 64, -2), List.of(screen.menu.x, screen.menu.y, screen.menu.z));
-		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
 		String path = "flowers_gallore:textures/screens/";
-		assertEquals(List.of(path + "flower_book_ui.png 0 0 176 166", path + "d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png -30 -11 271 180", path + "hsghgs.png -3 52 86 40", path + "ghtnytgnygnttgnhngtn_1.png 117 2 100 150", "gui.flowers_gallore.flower_book_ui.label_oreflower_botanica -3 16"), graphics.calls);
+		assertEquals(List.of(path + "flower_book_ui.png 0 0 176 166", path + "d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png -30 -11 271 180", path + "hsghgs.png -3 52 86 40", path + "ghtnytgnygnttgnhngtn_1.png 117 2 100 150", "gui.flowers_gallore.flower_book_ui.label_oreflower_botanica -3 16"), Main.graphics.calls);
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, Minecraft.instance.screen);
 		assertTrue(screen.m_7933_(256, 0, 0));

@@ -1,13 +1,10 @@
-// Stand-in for the game: the screen registered for each menu type.
+// Game stand-in.
 package net.minecraft.client.gui.screens;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
-
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor> screens = new HashMap<>();
 	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { screens.put(type, constructor); }

@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
-
 public class Block {
 	public Item item;
 	public Block(Properties properties) {}

@@ -24,7 +24,6 @@ public class FlowerBookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = entity.m_20183_();
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -39,6 +38,6 @@ public class FlowerBookItem extends Item {
 				}
 			}, pos);
 		}
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

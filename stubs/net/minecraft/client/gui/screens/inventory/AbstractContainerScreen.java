@@ -1,12 +1,10 @@
-// Stand-in for the game: a menu's screen, drawing its background image, then its labels.
+// Game stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-
 public abstract class AbstractContainerScreen<T> {
 	public final T menu;
-	public Minecraft f_96541_;
+	public Minecraft f_96541_ = Minecraft.instance;
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Object inventory, Object title) { this.menu = menu; }

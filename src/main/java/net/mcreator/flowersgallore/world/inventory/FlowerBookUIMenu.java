@@ -20,7 +20,7 @@ public class FlowerBookUIMenu extends AbstractContainerMenu {
 	public FlowerBookUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FlowersGalloreModMenus.FLOWER_BOOK_UI.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.world = entity.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
