@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in: a registry's key, posted, is its registration.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Game stand-in: get() throws until the registry is built.
+// Game stand-in.
 package net.minecraftforge.registries;
 import java.util.List;
 import java.util.function.Supplier;
