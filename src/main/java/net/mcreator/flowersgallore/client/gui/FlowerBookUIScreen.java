@@ -60,8 +60,8 @@ public class FlowerBookUIScreen extends AbstractContainerScreen<FlowerBookUIMenu
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn after the base image, so it covers it. At -30 with width 271 it spans from 30 left
 		// of the origin to 241, which is 65 past the 176 edge.
-		guiGraphics.m_280163_(new ResourceLocation("flowers_gallore:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ + -30, this.f_97736_ + -11, 0, 0, 271, 180, 271, 180);
-		guiGraphics.m_280163_(new ResourceLocation("flowers_gallore:textures/screens/hsghgs.png"), this.f_97735_ + -3, this.f_97736_ + 52, 0, 0, 86, 40, 86, 40);
+		guiGraphics.m_280163_(new ResourceLocation("flowers_gallore:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ - 30, this.f_97736_ - 11, 0, 0, 271, 180, 271, 180);
+		guiGraphics.m_280163_(new ResourceLocation("flowers_gallore:textures/screens/hsghgs.png"), this.f_97735_ - 3, this.f_97736_ + 52, 0, 0, 86, 40, 86, 40);
 		guiGraphics.m_280163_(new ResourceLocation("flowers_gallore:textures/screens/ghtnytgnygnttgnhngtn_1.png"), this.f_97735_ + 117, this.f_97736_ + 2, 0, 0, 100, 150, 100, 150);
 
 		RenderSystem.disableBlend();
