@@ -51,7 +51,7 @@ public class FlowerBookUIScreen extends AbstractContainerScreen<FlowerBookUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so the PNGs draw untinted with their transparency.
 		// Blending is turned off again at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
